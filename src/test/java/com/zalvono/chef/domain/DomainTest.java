@@ -31,7 +31,7 @@ public class DomainTest {
     Client c = new Client();
     c.chefType = ChefType.CLIENT;
     c.other.put("admin", true);
-    Map<?, ?> json = read(mapper.writeValueAsString(c), Map.class);
+    Map<?, ?> json = mapper.readValue(mapper.writeValueAsString(c), Map.class);
     assertEquals(List.of("client", "Chef::ApiClient", false),
         List.of(json.get("chef_type"), json.get("json_class"), json.toString().contains("admin")));
   }
